@@ -12,7 +12,7 @@ public class ContainerShelf extends Container {
 	private final IInventory shelfInv;
 
 	public ContainerShelf(InventoryPlayer playerInv, IInventory inv) {
-		this.shelfInv = inv;
+		this(inv);
 		////shelf inventory////
 		//back row
 		this.func_75146_a(new Slot(inv, 0, 53, 31));
@@ -41,6 +41,13 @@ public class ContainerShelf extends Container {
 			this.func_75146_a(new Slot(playerInv, k, 8 + k * 18, 142));
 		}
 		
+	}
+	
+	/**
+	 * Holds the block's inventory with no slots, for ContainerCabinet to lay out its own.
+	 */
+	protected ContainerShelf(IInventory inv) {
+		this.shelfInv = inv;
 	}
 	
 	/**

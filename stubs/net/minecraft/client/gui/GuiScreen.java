@@ -1,0 +1,27 @@
+// Stand-in for the host, Minecraft 1.10.2 with Forge (see README).
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+
+public class GuiScreen {
+	public Minecraft field_146297_k;
+	protected FontRenderer field_146289_q;
+	public int field_146294_l;
+	public int field_146295_m;
+	protected boolean field_146291_p;
+
+	public void func_146280_a(Minecraft mc, int width, int height) {
+		field_146297_k = mc;
+		field_146289_q = mc.field_71466_p;
+		field_146294_l = width;
+		field_146295_m = height;
+	}
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+		GlStateManager.record.add("drawTexturedModalRect " + x + " " + y + " " + textureX + " " + textureY + " " + width + " " + height);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.10.2 with Forge (see README).
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
+}
