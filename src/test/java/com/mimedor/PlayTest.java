@@ -220,20 +220,22 @@ public class PlayTest {
 		TileEntitySpecialRenderer<TileEntity> renderer = (TileEntitySpecialRenderer<TileEntity>) ClientRegistry.renderers.get(TileEntityShelf.class);
 		for (int i = 0; i < 4; i++) {
 			IInventory shelf = place(SimpleShelves.shelf, i * 90);
-			shelf.func_70299_a(1, sticks(1));
-			shelf.func_70299_a(5, new ItemStack(Item.func_150898_a(SimpleShelves.crate), 1));
+			shelf.func_70299_a(3, sticks(1));
+			shelf.func_70299_a(4, sticks(1));
+			shelf.func_70299_a(7, new ItemStack(Item.func_150898_a(SimpleShelves.crate), 1));
 			GlStateManager.record.clear();
 			renderer.func_180535_a((TileEntity) shelf, 0, 0, 0, 0.0F, -1);
 			List<String> drawn = GlStateManager.record;
-			assertEquals(16, drawn.size());
+			assertEquals(23, drawn.size());
 			assertEquals(rotations[i], drawn.get(2));
 			assertEquals(rotations[i], drawn.get(10));
-			// Slot 5 stands in slot 1's column, one row lower.
-			assertEquals(drawn.get(3), drawn.get(11));
+			assertEquals(rotations[i], drawn.get(17));
+			// Slot 3 is lifted to the upper row; slot 4 is not, and slot 7 stands below slot 3.
 			assertEquals("translate 0.0 0.45 0.0", drawn.get(4));
 			assertEquals("renderItem minecraft:stick FIXED", drawn.get(6));
-			assertFalse(drawn.get(12).startsWith("translate"));
-			assertEquals("renderItem shelves:crate FIXED", drawn.get(14));
+			assertTrue(drawn.get(12).startsWith("scale"));
+			assertEquals(drawn.get(3), drawn.get(18));
+			assertEquals("renderItem shelves:crate FIXED", drawn.get(21));
 		}
 	}
 
