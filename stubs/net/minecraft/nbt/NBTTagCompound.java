@@ -14,10 +14,6 @@ public class NBTTagCompound extends NBTBase {
 		return fallback.getClass().isInstance(value) ? (T) value : fallback;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		values.put(key, value);
 	}
