@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -42,11 +43,12 @@ public class Main {
 		mc.field_71441_e = world;
 		EntityPlayer player = new EntityPlayer();
 		List<BlockPos> placed = new ArrayList<>();
-		for (ResourceLocation name : new ArrayList<>(GameRegistry.blocks.keySet())) {
+		for (Map.Entry<ResourceLocation, Block> entry : GameRegistry.blocks.entrySet()) {
+			ResourceLocation name = entry.getKey();
 			if (name.toString().startsWith("minecraft:")) {
 				continue;
 			}
-			Block block = GameRegistry.blocks.get(name);
+			Block block = entry.getValue();
 			BlockPos pos = new BlockPos(placed.size() * 2, 64, 0);
 			player.field_70165_t = pos.func_177958_n() + 0.5;
 			player.field_70163_u = 64;
