@@ -6,6 +6,7 @@ import com.google.common.collect.HashBiMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -56,6 +57,10 @@ public abstract class TileEntity {
 
 	public SPacketUpdateTileEntity func_189518_D_() {
 		return null;
+	}
+
+	/** Forge's handler for an update packet on the client; it does nothing unless overridden. */
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 	}
 
 	public NBTTagCompound func_189517_E_() {

@@ -201,15 +201,18 @@ public class PlayTest {
 	}
 
 	@Test
-	public void updateTagAndPacketCarryTheContentsToAClient() throws Exception {
+	public void updateTagAndPacketCarryTheContentsToAClientAndThePacketReplacesThem() throws Exception {
 		for (int b = 0; b < 4; b++) {
 			TileEntity te = (TileEntity) place(blocks()[b], 0);
 			((IInventory) te).func_70299_a(1, sticks(3));
-			for (NBTTagCompound tag : new NBTTagCompound[] {te.func_189517_E_(), te.func_189518_D_().func_148857_g()}) {
-				TileEntity client = te.getClass().newInstance();
-				client.func_145839_a(tag);
-				assertEquals(3, ((IInventory) client).func_70301_a(1).field_77994_a);
-			}
+			TileEntity client = te.getClass().newInstance();
+			client.func_145839_a(te.func_189517_E_());
+			assertEquals(3, ((IInventory) client).func_70301_a(1).field_77994_a);
+			((IInventory) te).func_70299_a(1, null);
+			((IInventory) te).func_70299_a(2, sticks(5));
+			client.onDataPacket(null, te.func_189518_D_());
+			assertNull(((IInventory) client).func_70301_a(1));
+			assertEquals(5, ((IInventory) client).func_70301_a(2).field_77994_a);
 		}
 	}
 

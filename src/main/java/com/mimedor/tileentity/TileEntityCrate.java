@@ -9,6 +9,7 @@ import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -143,7 +144,8 @@ public class TileEntityCrate extends TileEntity implements IInventory
         super.func_145839_a(nbt);
         NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
         
-        // Slots with no list entry keep whatever they held before loading.
+        // Slots with no list entry are left empty.
+        inventory = new ItemStack[func_70302_i_()];
         for (int i = 0; i < nbttaglist.func_74745_c(); i++) 
         {
             NBTTagCompound nbtTagCompound1 = nbttaglist.func_150305_b(i);
@@ -189,6 +191,11 @@ public class TileEntityCrate extends TileEntity implements IInventory
     public SPacketUpdateTileEntity func_189518_D_() {
         // The packet carries the full save data, every item included.
         return new SPacketUpdateTileEntity(this.field_174879_c, 1, this.func_189517_E_());
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+        this.func_145839_a(pkt.func_148857_g());
     }
 
     @Override
