@@ -59,7 +59,7 @@ public class ContainerShelf extends Container {
 	
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 		ItemStack previous = null;
-		Slot slot = (Slot)this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if(slot != null && slot.func_75216_d()) {
 			ItemStack current = slot.func_75211_c();
@@ -80,7 +80,7 @@ public class ContainerShelf extends Container {
 			// A fully moved stack leaves the slot emptied. A partly moved one only marks the slot
 			// changed.
 			if(current.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else {
 				slot.func_75218_e();

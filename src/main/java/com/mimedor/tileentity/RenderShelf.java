@@ -36,7 +36,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntityShelf>
 		
         GlStateManager.func_179137_b(x, y, z);
         
-        EnumFacing facing = (EnumFacing)func_178459_a().func_180495_p(te.func_174877_v()).func_177229_b(BlockShelf.FACING);
+        EnumFacing facing = func_178459_a().func_180495_p(te.func_174877_v()).func_177229_b(BlockShelf.FACING);
         
         // slots 0-3 sit on the upper row, 4-7 on the lower row
         int space = slot < 4 ? slot : slot - 4;
