@@ -16,10 +16,10 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntityShelf>
 	public void func_180535_a(TileEntityShelf te, double x, double y, double z, float partialTicks, int destroyStage)
     {
 		// Eight is TileEntityShelf's slot count.
-		for(int slots = 0; slots < 8; slots++)
+		for(int slot = 0; slot < 8; slot++)
 		{
-			ItemStack item = te.func_70301_a(slots);
-			renderItem(te, x, y, z, item, slots);
+			ItemStack item = te.func_70301_a(slot);
+			renderItem(te, x, y, z, item, slot);
 		}             
     }
 	

@@ -123,20 +123,20 @@ public class TileEntityShelf extends TileEntity implements IInventory
     public NBTTagCompound func_189515_b(NBTTagCompound nbt)
     {
         super.func_189515_b(nbt);
-        NBTTagList NBTTagList = new NBTTagList();
+        NBTTagList nbttaglist = new NBTTagList();
         
         for (int i = 0; i < func_70302_i_(); ++i) 
         {
             if (func_70301_a(i) != null) {
-                NBTTagCompound NBTTagCompound = new NBTTagCompound();
+                NBTTagCompound itemTag = new NBTTagCompound();
                 // Indices 0..7 fit in a byte. Loading masks the byte back with & 255.
-                NBTTagCompound.func_74774_a("Slot", (byte)i);
-                func_70301_a(i).func_77955_b(NBTTagCompound);
-                NBTTagList.func_74742_a(NBTTagCompound);
+                itemTag.func_74774_a("Slot", (byte)i);
+                func_70301_a(i).func_77955_b(itemTag);
+                nbttaglist.func_74742_a(itemTag);
             }
         }
         
-        nbt.func_74782_a("Items", NBTTagList);
+        nbt.func_74782_a("Items", nbttaglist);
         return nbt;
     }
 
@@ -150,11 +150,11 @@ public class TileEntityShelf extends TileEntity implements IInventory
         inventory = new ItemStack[func_70302_i_()];
         for (int i = 0; i < nbttaglist.func_74745_c(); i++) 
         {
-            NBTTagCompound nbtTagCompound1 = nbttaglist.func_150305_b(i);
-            int j = nbtTagCompound1.func_74771_c("Slot") & 255;
+            NBTTagCompound itemTag = nbttaglist.func_150305_b(i);
+            int j = itemTag.func_74771_c("Slot") & 255;
             // Loading goes through func_70299_a, so counts are clamped and indices past 7 are
             // dropped.
-            func_70299_a(j, ItemStack.func_77949_a(nbtTagCompound1));
+            func_70299_a(j, ItemStack.func_77949_a(itemTag));
         }
     }
 	
