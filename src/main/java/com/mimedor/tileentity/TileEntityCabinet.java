@@ -199,7 +199,6 @@ public class TileEntityCabinet extends TileEntity implements IInventory
 
     @Override
     public NBTTagCompound func_189517_E_() {
-        NBTTagCompound compound = new NBTTagCompound();
-        return this.func_189515_b(compound);
+        return this.func_189515_b(new NBTTagCompound());
     }
 }
