@@ -13,7 +13,7 @@ public class GuiCabinet extends GuiContainer {
 	private final int inventoryRows;
 	private String name;
 
-	public GuiCabinet(InventoryPlayer playerInv, IInventory inv, String s) {
+	public GuiCabinet(InventoryPlayer playerInv, IInventory inv, String title) {
 		super(new ContainerCabinet(playerInv, inv));
 		this.field_146291_p = false;
 		// Integer division, so a size that is not a multiple of 9 loses its partial row. For
@@ -21,7 +21,7 @@ public class GuiCabinet extends GuiContainer {
 		this.inventoryRows = inv.func_70302_i_() / 9;
 		// 3 rows give a height of 114 + 54 = 168.
 		this.field_147000_g = 114 + this.inventoryRows * 18;
-		this.name = s;
+		this.name = title;
 	}
 
 	/**
