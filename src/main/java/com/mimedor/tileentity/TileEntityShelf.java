@@ -147,7 +147,7 @@ public class TileEntityShelf extends TileEntity implements IInventory
         NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
         
         // Slots with no list entry are left empty.
-        inventory = new ItemStack[func_70302_i_()];
+        func_174888_l();
         for (int i = 0; i < nbttaglist.func_74745_c(); i++) 
         {
             NBTTagCompound itemTag = nbttaglist.func_150305_b(i);
